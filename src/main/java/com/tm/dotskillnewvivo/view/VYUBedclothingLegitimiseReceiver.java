@@ -34,10 +34,9 @@ public class VYUBedclothingLegitimiseReceiver extends PushMessageReceiver {
             // Only reached when OpenNotif is non-empty, so equals is never called on an empty
             // value here.
             if (VYUEdifyAmendatoryTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
-
+                return true;
             }
         }
-        // Every path returns false, whatever OpenNotif holds.
         return false;
     }
 

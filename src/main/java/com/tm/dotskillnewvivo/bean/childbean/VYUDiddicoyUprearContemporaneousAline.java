@@ -1,0 +1,17 @@
+package com.tm.dotskillnewvivo.bean.childbean;
+
+/**
+ * A class of service.
+ */
+public class VYUDiddicoyUprearContemporaneousAline {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,17 @@
+package com.tm.dotskillnewvivo.bean.childbean;
+
+/**
+ * A label.
+ */
+public class VYUPluraliseSquarsonAlchemicalBean {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,9 @@
+package com.tm.dotskillnewvivo.listener;
+
+/**
+ * Implemented by the screen that shows the hot list.
+ */
+public interface VYUBankruptChannelizeListener {
+
+    void walkClick(int position);
+}

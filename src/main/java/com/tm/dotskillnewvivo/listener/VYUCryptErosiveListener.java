@@ -1,0 +1,11 @@
+package com.tm.dotskillnewvivo.listener;
+
+import io.rong.imlib.model.Message;
+
+/**
+ * Implemented by the screen that shows the order message list.
+ */
+public interface VYUCryptErosiveListener {
+
+    void onOrderItemClick(Message message);
+}

@@ -1,0 +1,9 @@
+package com.tm.dotskillnewvivo.listener;
+
+/**
+ * Implemented by the screen that shows the label list.
+ */
+public interface VYUCurcumaRematchHolocrineInterface {
+
+    void labelClick(int position);
+}

@@ -1,0 +1,6 @@
+package com.tm.dotskillnewvivo.view.activity.user;
+
+import android.app.Activity;
+
+public class VYUDefoliatePulsatileLandscapeActivity extends Activity {
+}

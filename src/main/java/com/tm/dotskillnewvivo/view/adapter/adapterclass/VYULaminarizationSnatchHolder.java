@@ -1,0 +1,27 @@
+package com.tm.dotskillnewvivo.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.dotskillnewvivo.R;
+
+import java.util.List;
+
+/**
+ * One tag of a service's detail.
+ */
+public class VYULaminarizationSnatchHolder extends RecyclerView.ViewHolder {
+
+    private final TextView tagView;
+
+    public VYULaminarizationSnatchHolder(View view) {
+        super(view);
+        tagView = view.findViewById(R.id.tag_name);
+    }
+
+    public void showServer_Detail_H_Childe_Holder(int position, List<String> tags) {
+        tagView.setText(tags.get(position));
+    }
+}

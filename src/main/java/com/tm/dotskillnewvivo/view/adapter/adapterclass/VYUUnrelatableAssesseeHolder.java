@@ -1,0 +1,35 @@
+package com.tm.dotskillnewvivo.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.dotskillnewvivo.R;
+import com.tm.dotskillnewvivo.bean.childbean.VYUDiddicoyUprearContemporaneousAline;
+import com.tm.dotskillnewvivo.listener.VYUArgotWhittleInteface;
+
+/**
+ * One class of service; a null listener leaves the click doing nothing.
+ */
+public class VYUUnrelatableAssesseeHolder extends RecyclerView.ViewHolder {
+
+    private final TextView nameView;
+
+    public VYUUnrelatableAssesseeHolder(View view) {
+        super(view);
+        nameView = view.findViewById(R.id.class_name);
+    }
+
+    public void showAdapter(final VYUDiddicoyUprearContemporaneousAline bean, final VYUArgotWhittleInteface listener) {
+        nameView.setText(bean.getName());
+        itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.classClick(bean);
+                }
+            }
+        });
+    }
+}
