@@ -5,14 +5,14 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
-import com.tm.dotskillnewvivo.bean.childbean.VYUDiddicoyUprearContemporaneousAline;
-import com.tm.dotskillnewvivo.bean.childbean.VYUMellifluentAmaldarTorpifyBean;
-import com.tm.dotskillnewvivo.bean.childbean.VYUPluraliseSquarsonAlchemicalBean;
-import com.tm.dotskillnewvivo.view.adapter.activity.VYUBizOversetAdapter;
-import com.tm.dotskillnewvivo.view.adapter.activity.VYUBraggerLyophobicGraspAdapter;
-import com.tm.dotskillnewvivo.view.adapter.activity.VYUCheesemongerDevitaminizeAdapter;
-import com.tm.dotskillnewvivo.view.adapter.activity.VYUDevisalCoproduceVolcanotectonicAdapter;
-import com.tm.dotskillnewvivo.view.adapter.activity.VYUDevotedPhotodegradeStereochemistryAdapter;
+import com.tm.dotskillnewvivo.bean.childbean.VYUClassBean;
+import com.tm.dotskillnewvivo.bean.childbean.VYUIncomeBean;
+import com.tm.dotskillnewvivo.bean.childbean.VYULabelBean;
+import com.tm.dotskillnewvivo.view.adapter.activity.VYUIncomeAdapter;
+import com.tm.dotskillnewvivo.view.adapter.activity.VYUTagAdapter;
+import com.tm.dotskillnewvivo.view.adapter.activity.VYUHotListAdapter;
+import com.tm.dotskillnewvivo.view.adapter.activity.VYULabelAdapter;
+import com.tm.dotskillnewvivo.view.adapter.activity.VYUAllClassAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +27,8 @@ public class BeanListsTest {
 
     private final List<Object> clicks = new ArrayList<>();
 
-    private static VYUMellifluentAmaldarTorpifyBean income(String title, String money, String time) {
-        VYUMellifluentAmaldarTorpifyBean bean = new VYUMellifluentAmaldarTorpifyBean();
+    private static VYUIncomeBean income(String title, String money, String time) {
+        VYUIncomeBean bean = new VYUIncomeBean();
         bean.setTitle(title);
         bean.setMoney(money);
         bean.setTime(time);
@@ -37,7 +37,7 @@ public class BeanListsTest {
 
     @Test
     public void incomeRowShowsItsRecord() {
-        VYUBizOversetAdapter adapter = new VYUBizOversetAdapter();
+        VYUIncomeAdapter adapter = new VYUIncomeAdapter();
         adapter.setData(Arrays.asList(income("陪玩", "10.00", "2026-12-01"), income("唱歌", "25.50", "2026-12-02")));
 
         View row = Rows.bind(adapter, 1);
@@ -49,7 +49,7 @@ public class BeanListsTest {
 
     @Test
     public void tagRowShowsItsTag() {
-        VYUBraggerLyophobicGraspAdapter adapter = new VYUBraggerLyophobicGraspAdapter();
+        VYUTagAdapter adapter = new VYUTagAdapter();
         adapter.setTags(Arrays.asList("声音好听", "准时"));
 
         assertEquals("准时", Rows.text(Rows.bind(adapter, 1), R.id.tag_name));
@@ -57,7 +57,7 @@ public class BeanListsTest {
 
     @Test
     public void hotRowButtonsHandOnTheirPosition() {
-        VYUCheesemongerDevitaminizeAdapter adapter = new VYUCheesemongerDevitaminizeAdapter();
+        VYUHotListAdapter adapter = new VYUHotListAdapter();
         adapter.setData(Arrays.<Object>asList("小明", "小红"), "上海");
         adapter.setWalkListener(position -> clicks.add("walk " + position));
         adapter.setInviteSign(position -> clicks.add("invite " + position));
@@ -72,11 +72,11 @@ public class BeanListsTest {
 
     @Test
     public void labelRowHandsOnItsPosition() {
-        VYUPluraliseSquarsonAlchemicalBean first = new VYUPluraliseSquarsonAlchemicalBean();
+        VYULabelBean first = new VYULabelBean();
         first.setName("游戏");
-        VYUPluraliseSquarsonAlchemicalBean second = new VYUPluraliseSquarsonAlchemicalBean();
+        VYULabelBean second = new VYULabelBean();
         second.setName("聊天");
-        VYUDevisalCoproduceVolcanotectonicAdapter adapter = new VYUDevisalCoproduceVolcanotectonicAdapter();
+        VYULabelAdapter adapter = new VYULabelAdapter();
         adapter.setData(Arrays.asList(first, second));
         adapter.setLabel_adapter(clicks::add);
 
@@ -89,11 +89,11 @@ public class BeanListsTest {
 
     @Test
     public void classRowHandsOnItsBean() {
-        VYUDiddicoyUprearContemporaneousAline first = new VYUDiddicoyUprearContemporaneousAline();
+        VYUClassBean first = new VYUClassBean();
         first.setName("英雄联盟");
-        VYUDiddicoyUprearContemporaneousAline second = new VYUDiddicoyUprearContemporaneousAline();
+        VYUClassBean second = new VYUClassBean();
         second.setName("王者荣耀");
-        VYUDevotedPhotodegradeStereochemistryAdapter adapter = new VYUDevotedPhotodegradeStereochemistryAdapter();
+        VYUAllClassAdapter adapter = new VYUAllClassAdapter();
         adapter.setData(Arrays.asList(first, second));
         adapter.setAllClassInteface(clicks::add);
 

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import android.view.View;
 
-import com.tm.dotskillnewvivo.view.adapter.activity.VYUBereavementUntieAntimonialAdapter;
-import com.tm.dotskillnewvivo.view.adapter.activity.VYUDisabusePlaytimeAdapter;
+import com.tm.dotskillnewvivo.view.adapter.activity.VYUOrderListAdapter;
+import com.tm.dotskillnewvivo.view.adapter.activity.VYUSysHelpAdapter;
 
 import io.rong.imlib.model.Message;
 
@@ -32,7 +32,7 @@ public class ChatListsTest {
     @Test
     public void orderRowShowsHeadAndTextAndHandsItsMessageOn() {
         List<Message> clicked = new ArrayList<>();
-        VYUBereavementUntieAntimonialAdapter adapter = new VYUBereavementUntieAntimonialAdapter();
+        VYUOrderListAdapter adapter = new VYUOrderListAdapter();
         adapter.setOrderListListener(clicked::add);
         adapter.setMessages(messages, "订单消息");
 
@@ -47,7 +47,7 @@ public class ChatListsTest {
 
     @Test
     public void helpRowShowsItsText() {
-        VYUDisabusePlaytimeAdapter adapter = new VYUDisabusePlaytimeAdapter();
+        VYUSysHelpAdapter adapter = new VYUSysHelpAdapter();
         adapter.setMessageList(messages);
 
         assertEquals("第二条", Rows.text(Rows.bind(adapter, 1), R.id.help_content));

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.tm.dotskillnewvivo.logic.main.aActivity.VYUParmentierLentigoActivity;
 import com.tm.dotskillnewvivo.view.activity.user.VYUDefoliatePulsatileLandscapeActivity;
-import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUPinonTangHolder;
+import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUHelpHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class HelpHolderTest {
 
     private final Activity activity = Robolectric.buildActivity(VYUParmentierLentigoActivity.class).setup().get();
     private final View row = new View(activity);
-    private final VYUPinonTangHolder holder = new VYUPinonTangHolder(row);
+    private final VYUHelpHolder holder = new VYUHelpHolder(row);
 
     @Test
     public void clickOpensTheUserScreen() {

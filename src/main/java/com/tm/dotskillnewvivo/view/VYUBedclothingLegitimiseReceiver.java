@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.tm.dotskillnewvivo.common.VYUElbowPimpernelCaesarian;
 import com.tm.dotskillnewvivo.logic.main.aActivity.VYUParmentierLentigoActivity;
-import com.tm.dotskillnewvivo.utils.VYUEdifyAmendatoryTools;
+import com.tm.dotskillnewvivo.utils.VYUTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -30,10 +30,10 @@ public class VYUBedclothingLegitimiseReceiver extends PushMessageReceiver {
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
 
         // 用户关闭了通知时不做处理
-        if (!VYUEdifyAmendatoryTools.isEmpty(VYUEdifyAmendatoryTools.getSharedPreferencesValues(context, "OpenNotif"))) {
+        if (!VYUTools.isEmpty(VYUTools.getSharedPreferencesValues(context, "OpenNotif"))) {
             // Only reached when OpenNotif is non-empty, so equals is never called on an empty
             // value here.
-            if (VYUEdifyAmendatoryTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
+            if (VYUTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
                 return true;
             }
         }

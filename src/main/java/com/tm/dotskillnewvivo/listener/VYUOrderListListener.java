@@ -5,7 +5,7 @@ import io.rong.imlib.model.Message;
 /**
  * Implemented by the screen that shows the order message list.
  */
-public interface VYUCryptErosiveListener {
+public interface VYUOrderListListener {
 
     void onOrderItemClick(Message message);
 }

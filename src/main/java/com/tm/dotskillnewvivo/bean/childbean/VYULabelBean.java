@@ -3,7 +3,7 @@ package com.tm.dotskillnewvivo.bean.childbean;
 /**
  * A label.
  */
-public class VYUPluraliseSquarsonAlchemicalBean {
+public class VYULabelBean {
 
     private String name;
 

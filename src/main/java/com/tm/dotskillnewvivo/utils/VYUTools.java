@@ -3,7 +3,7 @@ package com.tm.dotskillnewvivo.utils;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
-public class VYUEdifyAmendatoryTools {
+public class VYUTools {
 
     /**
      * True for null or "".

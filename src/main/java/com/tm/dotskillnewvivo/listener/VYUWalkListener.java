@@ -3,7 +3,7 @@ package com.tm.dotskillnewvivo.listener;
 /**
  * Implemented by the screen that shows the hot list.
  */
-public interface VYUFissiveRevealSign {
+public interface VYUWalkListener {
 
-    void invite(int position);
+    void walkClick(int position);
 }

@@ -7,22 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.dotskillnewvivo.R;
-import com.tm.dotskillnewvivo.bean.childbean.VYUMellifluentAmaldarTorpifyBean;
-import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUQuitoUnkindAdapter;
+import com.tm.dotskillnewvivo.bean.childbean.VYUIncomeBean;
+import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUIncomeHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VYUBizOversetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
+public class VYUIncomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private final List<VYUMellifluentAmaldarTorpifyBean> data = new ArrayList<>();
+    private final List<VYUIncomeBean> data = new ArrayList<>();
 
     /**
      * Clears and refills the adapter's own final list, so the caller's list is copied, not kept.
      * Changing the caller's list later has no effect until the next call. A null argument throws
      * on addAll.
      */
-    public void setData(List<VYUMellifluentAmaldarTorpifyBean> data){
+    public void setData(List<VYUIncomeBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -31,14 +31,14 @@ public class VYUBizOversetAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VYUQuitoUnkindAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.vyu_cabala_decollete_adapter,parent,false));
+        return new VYUIncomeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vyu_cabala_decollete_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Safe to cast because every holder comes from onCreateViewHolder. The holder gets the
         // whole list plus the position, so it can read neighbouring items.
-        VYUQuitoUnkindAdapter adapter = (VYUQuitoUnkindAdapter) holder;
+        VYUIncomeHolder adapter = (VYUIncomeHolder) holder;
         adapter.showHolderIncome_De_Adapter(position,data);
     }
 

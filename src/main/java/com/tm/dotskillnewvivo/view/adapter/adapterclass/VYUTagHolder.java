@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * One tag of a service's detail.
  */
-public class VYULaminarizationSnatchHolder extends RecyclerView.ViewHolder {
+public class VYUTagHolder extends RecyclerView.ViewHolder {
 
     private final TextView tagView;
 
-    public VYULaminarizationSnatchHolder(View view) {
+    public VYUTagHolder(View view) {
         super(view);
         tagView = view.findViewById(R.id.tag_name);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.dotskillnewvivo.R;
-import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUGonorrheaSeduceHolder;
+import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUSysHelpHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists chat Message objects, one VYUGonorrheaSeduceHolder per row.
+ * Lists chat Message objects, one VYUSysHelpHolder per row.
  */
-public class VYUDisabusePlaytimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class VYUSysHelpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Holds a copy, so changes to the caller's list show only after setMessageList.
@@ -36,15 +36,15 @@ public class VYUDisabusePlaytimeAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Not attached here, since RecyclerView attaches rows itself.
-        return new VYUGonorrheaSeduceHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vyu_dodecahedron_skiey_functionalize_adapter, viewGroup, false));
+        return new VYUSysHelpHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vyu_dodecahedron_skiey_functionalize_adapter, viewGroup, false));
     }
 
     /**
-     * Assumes one view type, so every holder is a VYUGonorrheaSeduceHolder.
+     * Assumes one view type, so every holder is a VYUSysHelpHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((VYUGonorrheaSeduceHolder) viewHolder).showSys_Help_AdapterHolder(messageList.get(i));
+        ((VYUSysHelpHolder) viewHolder).showSys_Help_AdapterHolder(messageList.get(i));
     }
 
     @Override

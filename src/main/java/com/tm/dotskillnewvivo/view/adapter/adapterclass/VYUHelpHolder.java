@@ -11,14 +11,14 @@ import com.tm.dotskillnewvivo.view.activity.user.VYUDefoliatePulsatileLandscapeA
  * Holder whose click opens VYUDefoliatePulsatileLandscapeActivity; its string fields stay null
  * until their setter methods run.
  */
-public class VYUPinonTangHolder extends RecyclerView.ViewHolder {
+public class VYUHelpHolder extends RecyclerView.ViewHolder {
 
     private boolean disconcert_automorphic_possessive;
     private String immigrate_invocatory_lentisk;
     private String enwrap_epode_sensate;
     private String thump_ventilative_rotifer;
 
-    public VYUPinonTangHolder(View view) {
+    public VYUHelpHolder(View view) {
         super(view);
     }
 

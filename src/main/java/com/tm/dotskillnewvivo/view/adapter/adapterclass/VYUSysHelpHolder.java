@@ -12,11 +12,11 @@ import io.rong.imlib.model.Message;
 /**
  * One row of the system help list: the message's text.
  */
-public class VYUGonorrheaSeduceHolder extends RecyclerView.ViewHolder {
+public class VYUSysHelpHolder extends RecyclerView.ViewHolder {
 
     private final TextView contentView;
 
-    public VYUGonorrheaSeduceHolder(View view) {
+    public VYUSysHelpHolder(View view) {
         super(view);
         contentView = view.findViewById(R.id.help_content);
     }

@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.dotskillnewvivo.R;
-import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYULaminarizationSnatchHolder;
+import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUTagHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VYUBraggerLyophobicGraspAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
+public class VYUTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     private final List<String> tags = new ArrayList<>();
 
@@ -30,13 +30,13 @@ public class VYUBraggerLyophobicGraspAdapter extends RecyclerView.Adapter<Recycl
    @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VYULaminarizationSnatchHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vyu_ytterbous_shortchange_h,
+        return new VYUTagHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vyu_ytterbous_shortchange_h,
                 parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VYULaminarizationSnatchHolder viewHolder = (VYULaminarizationSnatchHolder) holder;
+        VYUTagHolder viewHolder = (VYUTagHolder) holder;
         // Passes the full tag list with the position, so the holder picks its own tag and can also
         // use the list size.
         viewHolder.showServer_Detail_H_Childe_Holder(position,tags);

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.dotskillnewvivo.R;
-import com.tm.dotskillnewvivo.listener.VYUBankruptChannelizeListener;
-import com.tm.dotskillnewvivo.listener.VYUFissiveRevealSign;
-import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUQuartersawAerotrainHolder;
+import com.tm.dotskillnewvivo.listener.VYUWalkListener;
+import com.tm.dotskillnewvivo.listener.VYUInviteSign;
+import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUHotListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VYUCheesemongerDevitaminizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
+public class VYUHotListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     /**
      * Starts empty, so the list shows no rows until setData is called.
@@ -46,15 +46,15 @@ public class VYUCheesemongerDevitaminizeAdapter extends RecyclerView.Adapter<Rec
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VYUQuartersawAerotrainHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vyu_spiky_recoal_heterospory_adapter,parent,false));
+        return new VYUHotListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.vyu_spiky_recoal_heterospory_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VYUQuartersawAerotrainHolder quartersawAerotrainHolder = (VYUQuartersawAerotrainHolder) holder;
+        VYUHotListHolder hotListHolder = (VYUHotListHolder) holder;
         // Both callbacks are read at bind time. If they are set after rows are bound, those rows
         // keep null callbacks until they are rebound.
-        quartersawAerotrainHolder.showFragment_List_Hot_AdapterHolder(position,data, walkListener, inviteSign);
+        hotListHolder.showFragment_List_Hot_AdapterHolder(position,data, walkListener, inviteSign);
     }
 
     @Override
@@ -62,25 +62,25 @@ public class VYUCheesemongerDevitaminizeAdapter extends RecyclerView.Adapter<Rec
         return data.size();
     }
 
-    public VYUCheesemongerDevitaminizeAdapter(){
+    public VYUHotListAdapter(){
 
     }
 
 
 
-    VYUBankruptChannelizeListener walkListener;
+    VYUWalkListener walkListener;
     /**
      * Like setInviteSign, this does not refresh the list.
      */
-    public void setWalkListener(VYUBankruptChannelizeListener walkListener){
+    public void setWalkListener(VYUWalkListener walkListener){
         this.walkListener = walkListener;
     }
 
 
 
-    private VYUFissiveRevealSign inviteSign;
+    private VYUInviteSign inviteSign;
 
-    public void setInviteSign(VYUFissiveRevealSign inviteSign) {
+    public void setInviteSign(VYUInviteSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.dotskillnewvivo.R;
-import com.tm.dotskillnewvivo.listener.VYUCryptErosiveListener;
-import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUCoadaptedPhlogopiteInterpretHolder;
+import com.tm.dotskillnewvivo.listener.VYUOrderListListener;
+import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUOrderListHolder;
 
 import io.rong.imlib.model.Message;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VYUBereavementUntieAntimonialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class VYUOrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Starts as an empty string, so rows bound before setMessages get "" rather than null.
      */
     private String head="";
-    VYUCryptErosiveListener orderListListener;
+    VYUOrderListListener orderListListener;
     List<Message> messages;
 
 
@@ -36,7 +36,7 @@ public class VYUBereavementUntieAntimonialAdapter extends RecyclerView.Adapter<R
 
     private String lyrics;
 
-    public VYUBereavementUntieAntimonialAdapter() {
+    public VYUOrderListAdapter() {
         messages = new ArrayList<>();
     }
 
@@ -58,7 +58,7 @@ public class VYUBereavementUntieAntimonialAdapter extends RecyclerView.Adapter<R
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VYUCoadaptedPhlogopiteInterpretHolder(LayoutInflater.from(parent.getContext())
+        return new VYUOrderListHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.vyu_cumber_cinder_syslistadapteabcr
                         , parent,false));
     }
@@ -67,7 +67,7 @@ public class VYUBereavementUntieAntimonialAdapter extends RecyclerView.Adapter<R
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds this holder type, as the
         // adapter has a single view type.
-        VYUCoadaptedPhlogopiteInterpretHolder myRongOrderListViewHoler = (VYUCoadaptedPhlogopiteInterpretHolder) holder;
+        VYUOrderListHolder myRongOrderListViewHoler = (VYUOrderListHolder) holder;
         myRongOrderListViewHoler.showOrderMgsListAdapterHolder(messages.get(position),head,
                 orderListListener);
     }
@@ -81,7 +81,7 @@ public class VYUBereavementUntieAntimonialAdapter extends RecyclerView.Adapter<R
      * The listener is handed over only at bind time, and this setter does not refresh. Rows bound
      * before it is set keep the previous listener, possibly null, until they are rebound.
      */
-    public void setOrderListListener(VYUCryptErosiveListener orderListListener) {
+    public void setOrderListListener(VYUOrderListListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

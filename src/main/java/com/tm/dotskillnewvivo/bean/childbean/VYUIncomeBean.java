@@ -3,7 +3,7 @@ package com.tm.dotskillnewvivo.bean.childbean;
 /**
  * One income record.
  */
-public class VYUMellifluentAmaldarTorpifyBean {
+public class VYUIncomeBean {
 
     private String title;
 

@@ -3,7 +3,7 @@ package com.tm.dotskillnewvivo.bean.childbean;
 /**
  * A class of service.
  */
-public class VYUDiddicoyUprearContemporaneousAline {
+public class VYUClassBean {
 
     private String name;
 

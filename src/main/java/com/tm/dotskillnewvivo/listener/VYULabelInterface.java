@@ -3,7 +3,7 @@ package com.tm.dotskillnewvivo.listener;
 /**
  * Implemented by the screen that shows the label list.
  */
-public interface VYUCurcumaRematchHolocrineInterface {
+public interface VYULabelInterface {
 
     void labelClick(int position);
 }

@@ -3,7 +3,7 @@ package com.tm.dotskillnewvivo.listener;
 /**
  * Implemented by the screen that shows the hot list.
  */
-public interface VYUBankruptChannelizeListener {
+public interface VYUInviteSign {
 
-    void walkClick(int position);
+    void invite(int position);
 }

@@ -6,22 +6,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.dotskillnewvivo.R;
-import com.tm.dotskillnewvivo.bean.childbean.VYUDiddicoyUprearContemporaneousAline;
-import com.tm.dotskillnewvivo.listener.VYUArgotWhittleInteface;
+import com.tm.dotskillnewvivo.bean.childbean.VYUClassBean;
+import com.tm.dotskillnewvivo.listener.VYUAllClassInterface;
 
 /**
  * One class of service; a null listener leaves the click doing nothing.
  */
-public class VYUUnrelatableAssesseeHolder extends RecyclerView.ViewHolder {
+public class VYUAllClassHolder extends RecyclerView.ViewHolder {
 
     private final TextView nameView;
 
-    public VYUUnrelatableAssesseeHolder(View view) {
+    public VYUAllClassHolder(View view) {
         super(view);
         nameView = view.findViewById(R.id.class_name);
     }
 
-    public void showAdapter(final VYUDiddicoyUprearContemporaneousAline bean, final VYUArgotWhittleInteface listener) {
+    public void showAdapter(final VYUClassBean bean, final VYUAllClassInterface listener) {
         nameView.setText(bean.getName());
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,39 +6,39 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.dotskillnewvivo.R;
-import com.tm.dotskillnewvivo.bean.childbean.VYUPluraliseSquarsonAlchemicalBean;
-import com.tm.dotskillnewvivo.listener.VYUCurcumaRematchHolocrineInterface;
-import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUNautchDamnHolder;
+import com.tm.dotskillnewvivo.bean.childbean.VYULabelBean;
+import com.tm.dotskillnewvivo.listener.VYULabelInterface;
+import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYULabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one item type; every row is a VYUNautchDamnHolder inflated from a single layout.
+ * Shows one item type; every row is a VYULabelHolder inflated from a single layout.
  */
-public class VYUDevisalCoproduceVolcanotectonicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class VYULabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * The adapter owns this list. Callers' lists are copied in, so later changes to them are not
      * seen until setData runs again.
      */
-    private List<VYUPluraliseSquarsonAlchemicalBean> data = new ArrayList<>();
+    private List<VYULabelBean> data = new ArrayList<>();
 
     /**
      * Replaces all rows and redraws the whole list. A null argument throws at addAll after clear,
      * which leaves the list empty and skips the notify.
      */
-    public void setData(List<VYUPluraliseSquarsonAlchemicalBean> data) {
+    public void setData(List<VYULabelBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    VYUCurcumaRematchHolocrineInterface labelInterface;
+    VYULabelInterface labelInterface;
 
     /**
      * The listener may stay null if this is never called; it is passed to every bind as it is.
      */
-    public void setLabel_adapter(VYUCurcumaRematchHolocrineInterface labelInterface) {
+    public void setLabel_adapter(VYULabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -46,7 +46,7 @@ public class VYUDevisalCoproduceVolcanotectonicAdapter extends RecyclerView.Adap
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The parent is passed so the layout params resolve, with attachToRoot false because
         // RecyclerView attaches the row itself.
-        return new VYUNautchDamnHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vyu_systematize_carte_adapter, viewGroup, false));
+        return new VYULabelHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vyu_systematize_carte_adapter, viewGroup, false));
     }
 
     /**
@@ -55,7 +55,7 @@ public class VYUDevisalCoproduceVolcanotectonicAdapter extends RecyclerView.Adap
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((VYUNautchDamnHolder) viewHolder).showLabel_AdapterHolder(data.get(i), i, labelInterface);
+        ((VYULabelHolder) viewHolder).showLabel_AdapterHolder(data.get(i), i, labelInterface);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.dotskillnewvivo.R;
-import com.tm.dotskillnewvivo.bean.childbean.VYUDiddicoyUprearContemporaneousAline;
-import com.tm.dotskillnewvivo.listener.VYUArgotWhittleInteface;
-import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUUnrelatableAssesseeHolder;
+import com.tm.dotskillnewvivo.bean.childbean.VYUClassBean;
+import com.tm.dotskillnewvivo.listener.VYUAllClassInterface;
+import com.tm.dotskillnewvivo.view.adapter.adapterclass.VYUAllClassHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,19 +16,19 @@ import java.util.List;
 /**
  * Single-view-type adapter; each row binds one bean and the shared listener.
  */
-public class VYUDevotedPhotodegradeStereochemistryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class VYUAllClassAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Owned copy of the caller's data; setData replaces its contents wholesale.
      */
-    private List<VYUDiddicoyUprearContemporaneousAline> data = new ArrayList<>();
+    private List<VYUClassBean> data = new ArrayList<>();
 
 
-    VYUArgotWhittleInteface listener;
+    VYUAllClassInterface listener;
 
     /**
      * Unset means a null listener reaches every holder.
      */
-    public void setAllClassInteface(VYUArgotWhittleInteface listener) {
+    public void setAllClassInteface(VYUAllClassInterface listener) {
         this.listener = listener;
     }
 
@@ -36,7 +36,7 @@ public class VYUDevotedPhotodegradeStereochemistryAdapter extends RecyclerView.A
      * Clears and then copies, so a null argument throws after the old rows are gone and before any
      * redraw.
      */
-    public void setData(List<VYUDiddicoyUprearContemporaneousAline> data) {
+    public void setData(List<VYUClassBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -45,7 +45,7 @@ public class VYUDevotedPhotodegradeStereochemistryAdapter extends RecyclerView.A
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds the view to the parent itself.
-        return new VYUUnrelatableAssesseeHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vyu_protract_cucumber_child, viewGroup, false));
+        return new VYUAllClassHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.vyu_protract_cucumber_child, viewGroup, false));
 
     }
 
@@ -54,7 +54,7 @@ public class VYUDevotedPhotodegradeStereochemistryAdapter extends RecyclerView.A
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((VYUUnrelatableAssesseeHolder) viewHolder).showAdapter(data.get(i), listener);
+        ((VYUAllClassHolder) viewHolder).showAdapter(data.get(i), listener);
     }
 
     @Override
