@@ -26,8 +26,7 @@ public class SignDateUtil {
         // never changes. A 30-day month gives 30, and a leap February gives 29.
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.roll(Calendar.DAY_OF_MONTH, -1);
-        int tempMaxDate = calendar.get(Calendar.DATE);
-        return tempMaxDate;
+        return calendar.get(Calendar.DATE);
     }
 
 

@@ -51,10 +51,9 @@ public class VYUHotListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VYUHotListHolder hotListHolder = (VYUHotListHolder) holder;
         // Both callbacks are read at bind time. If they are set after rows are bound, those rows
         // keep null callbacks until they are rebound.
-        hotListHolder.showFragment_List_Hot_AdapterHolder(position,data, walkListener, inviteSign);
+        ((VYUHotListHolder) holder).showFragment_List_Hot_AdapterHolder(position,data, walkListener, inviteSign);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class VYUIncomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Safe to cast because every holder comes from onCreateViewHolder. The holder gets the
         // whole list plus the position, so it can read neighbouring items.
-        VYUIncomeHolder adapter = (VYUIncomeHolder) holder;
-        adapter.showHolderIncome_De_Adapter(position,data);
+        ((VYUIncomeHolder) holder).showHolderIncome_De_Adapter(position,data);
     }
 
     @Override

@@ -67,8 +67,7 @@ public class VYUOrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever builds this holder type, as the
         // adapter has a single view type.
-        VYUOrderListHolder myRongOrderListViewHoler = (VYUOrderListHolder) holder;
-        myRongOrderListViewHoler.showOrderMgsListAdapterHolder(messages.get(position),head,
+        ((VYUOrderListHolder) holder).showOrderMgsListAdapterHolder(messages.get(position),head,
                 orderListListener);
     }
 

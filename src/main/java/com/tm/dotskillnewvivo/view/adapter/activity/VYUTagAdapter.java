@@ -36,10 +36,9 @@ public class VYUTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VYUTagHolder viewHolder = (VYUTagHolder) holder;
         // Passes the full tag list with the position, so the holder picks its own tag and can also
         // use the list size.
-        viewHolder.showServer_Detail_H_Childe_Holder(position,tags);
+        ((VYUTagHolder) holder).showServer_Detail_H_Childe_Holder(position,tags);
     }
 
     @Override
